@@ -38,7 +38,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @Part2ModElements.ModElement.Tag
 public class GrimbleEntity extends Part2ModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 					.func_206830_a("grimble").setRegistryName("grimble");
 	public GrimbleEntity(Part2ModElements instance) {

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ModifiableAttributeInstance.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private double baseValue;
+
+	public ModifiableAttributeInstance(Attribute attribute) {
+		baseValue = attribute.defaultValue;
+	}
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double getValue() {
+		return baseValue;
+	}
+}
