@@ -4,8 +4,6 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -69,11 +67,11 @@ public class ModLoader {
 		if (modId != null)
 			return;
 		System.setProperty("log4j2.level", "WARN");
-		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path toml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		matcher.find();
 		modId = matcher.group(1);
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
