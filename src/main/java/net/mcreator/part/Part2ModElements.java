@@ -27,8 +27,10 @@ public class Part2ModElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private final List<ModElement> elements = new ArrayList<>();
 	public Part2ModElements() {
-		for (String sound : new String[]{"shot", "dream", "lip", "ee", "mod", "nevegrgonna"})
-			sounds.put(new ResourceLocation("part2:" + sound), new SoundEvent(new ResourceLocation("part2:" + sound)));
+		for (String sound : new String[]{"shot", "dream", "lip", "ee", "mod", "nevegrgonna"}) {
+			ResourceLocation name = new ResourceLocation("part2:" + sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("part2").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
