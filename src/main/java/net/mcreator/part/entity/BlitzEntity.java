@@ -123,5 +123,10 @@ public class BlitzEntity extends Part2ModElements.ModElement {
 		public ItemStack func_184543_l() {
 			return new ItemStack(Items.field_151059_bz, 1);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151059_bz, 1);
+		}
 	}
 }

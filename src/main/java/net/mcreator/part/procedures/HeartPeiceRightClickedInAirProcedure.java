@@ -25,7 +25,7 @@ public class HeartPeiceRightClickedInAirProcedure extends Part2ModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)
-				.func_111128_a((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) + (float) 2);
+				.func_111128_a((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1) + (float) 2);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = (new ItemStack(HeartContainerItem.block, (int) (1)));
 			ItemStack stackToRemove = _setstack;

@@ -21,6 +21,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -80,6 +81,7 @@ class EntitiesTest {
 		BlitzEntity.ArrowCustomEntity shot = (BlitzEntity.ArrowCustomEntity) world.entities.get(0);
 		assertSame(BlitzEntity.arrow, shot.getType());
 		assertSame(blitz, shot.getShooter());
+		assertSame(Items.field_151059_bz, shot.func_184550_j().func_77973_b());
 		assertTrue(shot.motionX * 10 - shot.motionZ * 5 > 0);
 	}
 

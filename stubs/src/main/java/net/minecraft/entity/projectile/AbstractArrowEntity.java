@@ -6,6 +6,7 @@ import java.util.concurrent.ThreadLocalRandom;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -20,6 +21,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 		setPosition(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_());
 	}
+
+	protected abstract ItemStack func_184550_j();
 
 	public LivingEntity getShooter() {
 		return shooter;

@@ -12,6 +12,10 @@ public class ModifiableAttributeInstance {
 		baseValue = value;
 	}
 
+	public double func_111125_b() {
+		return baseValue;
+	}
+
 	public double getValue() {
 		return baseValue;
 	}
