@@ -25,11 +25,10 @@ public class HeartPeiceRightClickedInAirProcedure extends Part2ModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)
-				.func_111128_a((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1) + (float) 2);
+				.func_111128_a((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1) + 2);
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(HeartContainerItem.block, (int) (1)));
-			ItemStack stackToRemove = _setstack;
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(itemStack -> stackToRemove.func_77973_b() == itemStack.func_77973_b(), (int) 1,
+			ItemStack stackToRemove = new ItemStack(HeartContainerItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(itemStack -> stackToRemove.func_77973_b() == itemStack.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
